@@ -1,0 +1,54 @@
+package net.mcreator.dinosthings.item;
+
+import net.mcreator.dinosthings.DinosThingsModElements;
+import net.mcreator.dinosthings.itemgroup.DinosThingsAItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DinosThingsModElements.ModElement.Tag
+public class CandySwordItem extends DinosThingsModElements.ModElement {
+	/**
+	 * Populated by Forge only when it matches the registry name "candy_sword".
+	 */
+	@ObjectHolder("dinos_things:candy_sword")
+	public static final Item block = null;
+
+	public CandySwordItem(DinosThingsModElements instance) {
+		super(instance, 108);
+	}
+
+	public void initElements() {
+		// Shares the candy tier; damage is the sword bonus 3 plus tier bonus 0, attack speed
+		// offset -3.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// No repair material is accepted.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(DinosThingsAItemGroup.tab)) {
+		}.setRegistryName("candy_sword"));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.dinosthings.itemgroup;
+
+import net.mcreator.dinosthings.DinosThingsModElements;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@DinosThingsModElements.ModElement.Tag
+public class DinosThingsMItemGroup extends DinosThingsModElements.ModElement {
+	/**
+	 * Stays null until initElements runs, so anything that reads it must run after this element
+	 * has been initialised.
+	 */
+	public static ItemGroup tab;
+
+	public DinosThingsMItemGroup(DinosThingsModElements instance) {
+		super(instance, 26);
+	}
+
+	@SuppressWarnings("deprecation")
+	@Override
+	public void initElements() {
+		// The label string must be unique among item groups; the search texture set below goes
+		// with the search bar enabled here.
+		tab = new ItemGroup("tabdinos_things_m") {
+			@Override
+			@OnlyIn(Dist.CLIENT)
+			public ItemStack func_78016_d() {
+				return new ItemStack(Items.field_204273_dj, (int) (1));
+			}
+
+			@Override
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");;
+	}
+}

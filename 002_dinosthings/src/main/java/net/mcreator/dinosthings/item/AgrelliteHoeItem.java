@@ -1,0 +1,57 @@
+package net.mcreator.dinosthings.item;
+
+import net.mcreator.dinosthings.DinosThingsModElements;
+import net.mcreator.dinosthings.itemgroup.DinosThingsTItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the agrellite hoe; the constructor takes the tier and speed modifier only, with no
+ * damage argument.
+ */
+@DinosThingsModElements.ModElement.Tag
+public class AgrelliteHoeItem extends DinosThingsModElements.ModElement {
+	/**
+	 * Null until Forge injects the item whose id matches the registry name.
+	 */
+	@ObjectHolder("dinos_things:agrellite_hoe")
+	public static final Item block = null;
+	public AgrelliteHoeItem(DinosThingsModElements instance) {
+		super(instance, 313);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction until registry time.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			// The empty ingredient means no anvil repair.
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(DinosThingsTItemGroup.tab)) {
+		}.setRegistryName("agrellite_hoe"));
+	}
+}

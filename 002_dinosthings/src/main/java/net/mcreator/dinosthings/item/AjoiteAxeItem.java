@@ -1,0 +1,57 @@
+package net.mcreator.dinosthings.item;
+
+import net.mcreator.dinosthings.DinosThingsModElements;
+import net.mcreator.dinosthings.itemgroup.DinosThingsTItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The tool is registered through a supplier, so it is not built until the registry asks for it.
+ */
+@DinosThingsModElements.ModElement.Tag
+public class AjoiteAxeItem extends DinosThingsModElements.ModElement {
+	/**
+	 * Forge fills this field after registration, so it stays null until then. The path must match
+	 * the registry name set below.
+	 */
+	@ObjectHolder("dinos_things:ajoite_axe")
+	public static final Item block = null;
+	public AjoiteAxeItem(DinosThingsModElements instance) {
+		super(instance, 335);
+	}
+
+	@Override
+	public void initElements() {
+		// The anonymous tier below belongs to this axe alone. Changing its numbers affects no
+		// other tool.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(DinosThingsTItemGroup.tab)) {
+		}.setRegistryName("ajoite_axe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.dinosthings.item;
+
+import net.mcreator.dinosthings.DinosThingsModElements;
+import net.mcreator.dinosthings.itemgroup.DinosThingsTItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Pickaxe sharing the shared 660-use, level-4 tier; Forge fills the field once
+ * "akatoreite_pickaxe" is registered.
+ */
+@DinosThingsModElements.ModElement.Tag
+public class AkatoreitePickaxeItem extends DinosThingsModElements.ModElement {
+	@ObjectHolder("dinos_things:akatoreite_pickaxe")
+	public static final Item block = null;
+
+	public AkatoreitePickaxeItem(DinosThingsModElements instance) {
+		super(instance, 342);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(DinosThingsTItemGroup.tab)) {
+		}.setRegistryName("akatoreite_pickaxe"));
+	}
+}

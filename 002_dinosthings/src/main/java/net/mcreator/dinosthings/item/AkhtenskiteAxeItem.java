@@ -1,0 +1,53 @@
+package net.mcreator.dinosthings.item;
+
+import net.mcreator.dinosthings.DinosThingsModElements;
+import net.mcreator.dinosthings.itemgroup.DinosThingsTItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Axe element. Its tier returns 10f where the sibling tools return 2f.
+ */
+@DinosThingsModElements.ModElement.Tag
+public class AkhtenskiteAxeItem extends DinosThingsModElements.ModElement {
+	@ObjectHolder("dinos_things:akhtenskite_axe")
+	public static final Item block = null;
+	public AkhtenskiteAxeItem(DinosThingsModElements instance) {
+		// Sort id; keep it unique.
+		super(instance, 1104);
+	}
+
+	@Override
+	public void initElements() {
+		// Supplier defers construction until registration.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(DinosThingsTItemGroup.tab)) {
+		}.setRegistryName("akhtenskite_axe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.dinosthings.item;
+
+import net.mcreator.dinosthings.DinosThingsModElements;
+import net.mcreator.dinosthings.itemgroup.DinosThingsTItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Pickaxe element; it goes in the T item group like the other akhtenskite tools.
+ */
+@DinosThingsModElements.ModElement.Tag
+public class AkhtenskitePickaxeItem extends DinosThingsModElements.ModElement {
+	@ObjectHolder("dinos_things:akhtenskite_pickaxe")
+	public static final Item block = null;
+	public AkhtenskitePickaxeItem(DinosThingsModElements instance) {
+		// Sort id; keep it unique.
+		super(instance, 1103);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is an anonymous class local to this item, so editing it changes only this
+		// pickaxe.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(DinosThingsTItemGroup.tab)) {
+		}.setRegistryName("akhtenskite_pickaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.dinosthings.item;
+
+import net.mcreator.dinosthings.DinosThingsModElements;
+import net.mcreator.dinosthings.itemgroup.DinosThingsTItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe item; the holder is null until the registry injects it.
+ */
+@DinosThingsModElements.ModElement.Tag
+public class AksaiteAxeItem extends DinosThingsModElements.ModElement {
+	@ObjectHolder("dinos_things:aksaite_axe")
+	public static final Item block = null;
+	public AksaiteAxeItem(DinosThingsModElements instance) {
+		// The element number must not collide with other elements.
+		super(instance, 1167);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			// Unlike the other tools, this tier adds 4 attack damage, giving the axe its higher
+			// hit.
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(DinosThingsTItemGroup.tab)) {
+		}.setRegistryName("aksaite_axe"));
+	}
+}

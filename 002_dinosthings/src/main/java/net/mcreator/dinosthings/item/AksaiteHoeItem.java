@@ -1,0 +1,53 @@
+package net.mcreator.dinosthings.item;
+
+import net.mcreator.dinosthings.DinosThingsModElements;
+import net.mcreator.dinosthings.itemgroup.DinosThingsTItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe item; the holder stays null until registry injection.
+ */
+@DinosThingsModElements.ModElement.Tag
+public class AksaiteHoeItem extends DinosThingsModElements.ModElement {
+	@ObjectHolder("dinos_things:aksaite_hoe")
+	public static final Item block = null;
+	public AksaiteHoeItem(DinosThingsModElements instance) {
+		// The element number must stay unique.
+		super(instance, 1170);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the other tools, the hoe constructor takes no damage modifier.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(DinosThingsTItemGroup.tab)) {
+		}.setRegistryName("aksaite_hoe"));
+	}
+}

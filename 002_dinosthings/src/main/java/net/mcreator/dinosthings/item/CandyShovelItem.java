@@ -1,0 +1,53 @@
+package net.mcreator.dinosthings.item;
+
+import net.mcreator.dinosthings.DinosThingsModElements;
+import net.mcreator.dinosthings.itemgroup.DinosThingsTItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DinosThingsModElements.ModElement.Tag
+public class CandyShovelItem extends DinosThingsModElements.ModElement {
+	/**
+	 * Stays null until the "candy_shovel" entry is registered.
+	 */
+	@ObjectHolder("dinos_things:candy_shovel")
+	public static final Item block = null;
+	public CandyShovelItem(DinosThingsModElements instance) {
+		super(instance, 184);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier numbers as the candy pickaxe and sword, written out again here rather than
+		// shared.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(DinosThingsTItemGroup.tab)) {
+		}.setRegistryName("candy_shovel"));
+	}
+}

@@ -1,0 +1,112 @@
+package net.mcreator.dinosthings.item;
+
+import net.mcreator.dinosthings.DinosThingsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DinosThingsModElements.ModElement.Tag
+public class CombiniumArmorItem extends DinosThingsModElements.ModElement {
+	/**
+	 * Each of the four holders stays null until its matching registry name below is registered.
+	 */
+	@ObjectHolder("dinos_things:combinium_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("dinos_things:combinium_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("dinos_things:combinium_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("dinos_things:combinium_armor_boots")
+	public static final Item boots = null;
+	public CombiniumArmorItem(DinosThingsModElements instance) {
+		super(instance, 471);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance is shared by all four pieces, so a change here affects every slot.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Slot index picks a base value, then it is scaled by 15; for example 16 * 15 =
+				// 240 and 11 * 15 = 165. An index outside 0 to 3 would throw.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Per-slot values read by the same slot index as above; the array order must match
+				// the slot index order.
+				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// Client-only; the returned name is used for texture lookup on the client side.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "combinium_armor";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
+		// Pieces go into the vanilla ItemGroup.field_78037_j tab, not a mod tab like the tools.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings use layer 2 and every other slot uses layer 1, so two texture files
+				// must exist.
+				return "dinos_things:textures/models/armor/combinium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("combinium_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "dinos_things:textures/models/armor/combinium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("combinium_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "dinos_things:textures/models/armor/combinium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("combinium_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "dinos_things:textures/models/armor/combinium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("combinium_armor_boots"));
+	}
+}

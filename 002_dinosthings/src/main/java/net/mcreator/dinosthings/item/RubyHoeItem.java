@@ -1,0 +1,53 @@
+package net.mcreator.dinosthings.item;
+
+import net.mcreator.dinosthings.DinosThingsModElements;
+import net.mcreator.dinosthings.itemgroup.DinosThingsTItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ruby hoe with 361 durability, 7 mining speed and harvest level 3.
+ */
+@DinosThingsModElements.ModElement.Tag
+public class RubyHoeItem extends DinosThingsModElements.ModElement {
+	@ObjectHolder("dinos_things:ruby_hoe")
+	public static final Item block = null;
+	public RubyHoeItem(DinosThingsModElements instance) {
+		// The number given to the element base must stay distinct from other elements' numbers.
+		super(instance, 189);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 361;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				// The empty ingredient means no material can repair the hoe in an anvil.
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(DinosThingsTItemGroup.tab)) {
+		}.setRegistryName("ruby_hoe"));
+	}
+}
