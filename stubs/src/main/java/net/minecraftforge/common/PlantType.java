@@ -1,0 +1,6 @@
+// Stand-in for Forge's PlantType: where a plant grows.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains
+}
