@@ -1,0 +1,20 @@
+package net.mcreator.dinosthings.item;
+
+import net.mcreator.dinosthings.DinosThingsModElements;
+import net.mcreator.dinosthings.itemgroup.DinosThingsDItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DinosThingsModElements.ModElement.Tag
+public class BataviaSeedItem extends DinosThingsModElements.ModElement {
+	@ObjectHolder("dinos_things:batavia_seed")
+	public static final Item block = null;
+	public BataviaSeedItem(DinosThingsModElements instance) {
+		super(instance, 452);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DinosThingsDItemGroup.tab)).setRegistryName("batavia_seed"));
+	}
+}

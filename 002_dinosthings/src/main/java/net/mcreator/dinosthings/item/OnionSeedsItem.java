@@ -1,0 +1,20 @@
+package net.mcreator.dinosthings.item;
+
+import net.mcreator.dinosthings.DinosThingsModElements;
+import net.mcreator.dinosthings.itemgroup.DinosThingsDItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DinosThingsModElements.ModElement.Tag
+public class OnionSeedsItem extends DinosThingsModElements.ModElement {
+	@ObjectHolder("dinos_things:onion_seeds")
+	public static final Item block = null;
+	public OnionSeedsItem(DinosThingsModElements instance) {
+		super(instance, 459);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DinosThingsDItemGroup.tab)).setRegistryName("onion_seeds"));
+	}
+}

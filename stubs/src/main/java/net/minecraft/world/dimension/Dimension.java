@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Dimension: a world's dimension, of one type.
+package net.minecraft.world.dimension;
+
+public class Dimension {
+	private final DimensionType type;
+
+	public Dimension(DimensionType type) {
+		this.type = type;
+	}
+
+	/** Its type. */
+	public DimensionType func_186058_p() {
+		return type;
+	}
+}
