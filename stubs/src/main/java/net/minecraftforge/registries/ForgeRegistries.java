@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.biome.Biome;
@@ -23,6 +24,8 @@ public class ForgeRegistries {
 
 	static {
 		SOUND_EVENTS.register(SoundEvents.field_187664_bz);
+		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("entity.generic.hurt")));
+		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("entity.generic.death")));
 		for (String biome : new String[]{"plains", "forest", "desert", "ocean"})
 			BIOMES.register(new Biome().setRegistryName(biome));
 	}

@@ -159,6 +159,14 @@ public class FireOwolEntity extends DinosThingsModElements.ModElement {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Ignores damage from this one source completely, so the mob never takes it.
+			if (source == DamageSource.field_76379_h)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
 		/**
 		 * On the client only a predicted result comes back: true if an owner clicks a tamed one or
 		 * if the item is breeding food. The server does the real work.

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's BlockPos: a block position.
 package net.minecraft.util.math;
 
+import net.minecraft.util.Direction;
+
 public class BlockPos {
 	private final int x, y, z;
 
@@ -20,6 +22,16 @@ public class BlockPos {
 
 	public int func_177952_p() {
 		return z;
+	}
+
+	/** The position one step towards a face. */
+	public BlockPos func_177972_a(Direction face) {
+		return new BlockPos(x + face.x, y + face.y, z + face.z);
+	}
+
+	/** The position below. */
+	public BlockPos func_177977_b() {
+		return func_177972_a(Direction.DOWN);
 	}
 
 	@Override
