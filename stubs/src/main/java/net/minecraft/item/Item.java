@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -46,6 +47,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Its food values. */
 	public Food func_219967_s() {
 		return food;
+	}
+
+	/** Using it on a block. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 
 	/** How many ticks using it takes. */
