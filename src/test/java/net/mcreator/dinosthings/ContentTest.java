@@ -104,6 +104,7 @@ class ContentTest {
 		assertEquals(15 * 11, legs.getMaxDamage());
 		assertEquals(4, legs.getDefense());
 		assertEquals(EquipmentSlotType.LEGS, legs.getEquipmentSlot());
+		assertEquals(6, legs.getArmorMaterial().func_200900_a());
 		assertEquals("dinos_things:textures/models/armor/copper_layer_2.png", legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 		assertEquals("dinos_things:textures/models/armor/copper_layer_1.png", boots.getArmorTexture(null, null, EquipmentSlotType.FEET, null));
 		assertTrue(getClass().getResource("/assets/dinos_things/textures/models/armor/copper_layer_2.png") != null);

@@ -9,6 +9,10 @@ import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.AnimalTameEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
 import net.mcreator.dinosthings.entity.FireOwolEntity;
 import net.mcreator.dinosthings.item.CandyLeafIItem;
 import net.mcreator.dinosthings.item.FireFeatherItem;
@@ -17,6 +21,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
@@ -95,6 +100,7 @@ class FireOwolTest {
 		EntityRenderer<? super FireOwolEntity.CustomEntity> renderer = factory.createRenderFor(new EntityRendererManager());
 		ResourceLocation texture = renderer.func_110775_a(owl);
 		assertEquals("dinos_things:textures/fireowol.png", texture.toString());
+		assertTrue(((MobRenderer<?, ?>) renderer).getEntityModel() instanceof FireOwolEntity.Modelcustom_model);
 		assertTrue(getClass().getResource("/assets/dinos_things/" + texture.getPath()) != null);
 	}
 
@@ -110,6 +116,32 @@ class FireOwolTest {
 		world.setLight(pos, 15);
 		world.func_180501_a(pos.func_177977_b(), new Block(Block.Properties.func_200945_a(Material.field_151573_f)).func_176223_P(), 2);
 		assertFalse(EntitySpawnPlacementRegistry.canSpawnAt(FireOwolEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
+	}
+
+	public static class TameBlocker {
+		final Object animal;
+
+		TameBlocker(Object animal) {
+			this.animal = animal;
+		}
+
+		@SubscribeEvent
+		public void onTame(AnimalTameEvent event) {
+			event.setCanceled(event.animal == animal);
+		}
+	}
+
+	@Test
+	void aCancelledTameEventKeepsItWild() {
+		World world = world();
+		FireOwolEntity.CustomEntity owl = owl(world);
+		PlayerEntity player = new PlayerEntity(world);
+		MinecraftForge.EVENT_BUS.register(new TameBlocker(owl));
+		for (int tries = 0; tries < 30; tries++)
+			feed(owl, player);
+		assertFalse(owl.func_70909_n());
+		assertEquals((byte) 6, world.entityStates.get(owl));
+		assertTrue(owl.isPersistent());
 	}
 
 	@Test

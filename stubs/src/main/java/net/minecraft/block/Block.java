@@ -41,20 +41,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.material;
 	}
 
-	public SoundType getSoundType() {
-		return properties.sound;
-	}
-
 	public float getHardness() {
 		return properties.hardness;
 	}
 
 	public float getResistance() {
 		return properties.resistance;
-	}
-
-	public int getLightValue() {
-		return properties.light;
 	}
 
 	public boolean blocksMovement() {

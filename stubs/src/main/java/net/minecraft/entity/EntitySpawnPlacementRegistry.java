@@ -30,10 +30,6 @@ public class EntitySpawnPlacementRegistry {
 		ENTRIES.put(type, new Entry<>(placementType, heightmap, predicate));
 	}
 
-	public static PlacementType getPlacementType(EntityType<?> type) {
-		return ENTRIES.get(type).placementType;
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean canSpawnAt(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		Entry<T> entry = (Entry<T>) ENTRIES.get(type);

@@ -32,10 +32,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	/** Keeps it from despawning. */
 	public void func_110163_bv() {
 		persistent = true;

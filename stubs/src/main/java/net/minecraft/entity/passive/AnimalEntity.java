@@ -26,10 +26,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 			stack.shrink(1);
 	}
 
-	public boolean isInLove() {
-		return inLove;
-	}
-
 	@Override
 	public boolean func_184645_a(PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);

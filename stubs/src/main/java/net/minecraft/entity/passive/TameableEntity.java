@@ -29,8 +29,4 @@ public abstract class TameableEntity extends AnimalEntity {
 	public boolean func_152114_e(LivingEntity entity) {
 		return entity != null && entity == owner;
 	}
-
-	public LivingEntity getOwner() {
-		return owner;
-	}
 }

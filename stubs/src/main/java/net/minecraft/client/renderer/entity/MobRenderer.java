@@ -17,8 +17,4 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 	public M getEntityModel() {
 		return model;
 	}
-
-	public float getShadowSize() {
-		return shadowSize;
-	}
 }

@@ -16,10 +16,6 @@ public abstract class Feature<FC extends IFeatureConfig> {
 		this.deserializer = deserializer;
 	}
 
-	public FC deserialize(Map<String, Object> data) {
-		return deserializer.apply(data);
-	}
-
 	/** Pairs it with its settings. */
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config, null);
