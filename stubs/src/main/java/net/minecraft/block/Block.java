@@ -63,10 +63,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType sound;
 		private float hardness;
 		private float resistance;
-		private int light;
 		private boolean blocksMovement = true;
 		private ToolType harvestTool;
 		private int harvestLevel = -1;
@@ -80,9 +78,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return new Properties(material);
 		}
 
-		/** Its sound. */
+		/** Its sound; the stand-in plays none. */
 		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
@@ -93,9 +90,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return this;
 		}
 
-		/** Its light. */
+		/** Its light; the stand-in has no lighting. */
 		public Properties func_200951_a(int light) {
-			this.light = light;
 			return this;
 		}
 

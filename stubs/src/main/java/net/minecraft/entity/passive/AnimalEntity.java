@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimalEntity: eats its breeding item and goes into love.
+// Stand-in for Minecraft's AnimalEntity: eats its breeding item.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.AgeableEntity;
@@ -9,8 +9,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class AnimalEntity extends AgeableEntity {
-	private boolean inLove;
-
 	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
 		super(type, world);
 	}
@@ -32,7 +30,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 		if (!func_70877_b(stack))
 			return super.func_184645_a(player, hand);
 		func_175505_a(player, stack);
-		inLove = true;
 		return true;
 	}
 }

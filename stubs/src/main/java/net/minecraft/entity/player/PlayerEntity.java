@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public class PlayerEntity extends LivingEntity {
-	public static final EntityType<PlayerEntity> TYPE = new EntityType<>(null, null, null, 0.6f, 1.8f);
+	public static final EntityType<PlayerEntity> TYPE = new EntityType<>(null, null);
 	private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
 	private boolean creative;
 	private boolean mayEdit = true;

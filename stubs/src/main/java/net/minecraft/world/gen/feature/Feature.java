@@ -10,10 +10,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Feature<FC extends IFeatureConfig> {
-	private final Function<Map<String, Object>, ? extends FC> deserializer;
-
+	/** The deserializer reads saved settings; the stand-in saves none. */
 	public Feature(Function<Map<String, Object>, ? extends FC> deserializer) {
-		this.deserializer = deserializer;
 	}
 
 	/** Pairs it with its settings. */
