@@ -111,6 +111,14 @@ class ContentTest {
 	}
 
 	@Test
+	void chestplateAndLeggingsDefenceAreNotSwapped() {
+		for (String[] set : new String[][]{{"candy", "6", "5"}, {"afghanite", "9", "8"}, {"afwillite", "9", "8"}}) {
+			assertEquals(Integer.parseInt(set[1]), ((ArmorItem) item(set[0] + "_armor_chestplate")).getDefense(), set[0]);
+			assertEquals(Integer.parseInt(set[2]), ((ArmorItem) item(set[0] + "_armor_leggings")).getDefense(), set[0]);
+		}
+	}
+
+	@Test
 	void foodValuesAndUse() {
 		Item leaf = CandyLeafIItem.block;
 		ItemStack stack = new ItemStack(leaf, 1);

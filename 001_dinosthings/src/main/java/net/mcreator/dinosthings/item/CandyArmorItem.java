@@ -44,7 +44,7 @@ public class CandyArmorItem extends DinosThingsModElements.ModElement {
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Defense feet-to-head: 2, 5, 6, 2, a total of 15.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -47,7 +47,7 @@ public class AfghaniteArmorItem extends DinosThingsModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Protection points per slot in the same feet, legs, chest, head order, giving a
 				// full set 3 + 8 + 9 + 3 = 23.
-				return new int[]{3, 9, 8, 3}[slot.func_188454_b()];
+				return new int[]{3, 8, 9, 3}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -44,7 +44,7 @@ public class AfwilliteArmorItem extends DinosThingsModElements.ModElement {
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Protection per slot, feet 3, legs 8, chest 9, head 3.
-				return new int[]{3, 9, 8, 3}[slot.func_188454_b()];
+				return new int[]{3, 8, 9, 3}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
