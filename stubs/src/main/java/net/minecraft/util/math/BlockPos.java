@@ -12,18 +12,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
-
 	/** The position one step towards a face. */
 	public BlockPos func_177972_a(Direction face) {
 		return new BlockPos(x + face.x, y + face.y, z + face.z);
