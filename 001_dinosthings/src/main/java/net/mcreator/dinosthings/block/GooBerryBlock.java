@@ -50,7 +50,7 @@ public class GooBerryBlock extends DinosThingsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GooBerryBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GooBerryBlock.block, 1));
 		}
 
 		@Override

@@ -47,7 +47,7 @@ public class FireSwordItem extends DinosThingsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with the fire feather item; its holder must be filled before the
 				// ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(FireFeatherItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireFeatherItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(DinosThingsAItemGroup.tab)) {
 		}.setRegistryName("fire_sword"));

@@ -46,7 +46,7 @@ public class FishSwordItem extends DinosThingsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the sharp fish item, read from its holder when this is called.
-				return Ingredient.func_193369_a(new ItemStack(SharpFishItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SharpFishItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(DinosThingsAItemGroup.tab)) {
 		}.setRegistryName("fish_sword"));

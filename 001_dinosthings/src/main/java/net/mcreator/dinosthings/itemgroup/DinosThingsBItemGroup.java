@@ -28,7 +28,7 @@ public class DinosThingsBItemGroup extends DinosThingsModElements.ModElement {
 			@Override
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(CopperOreBlockBlock.block, (int) (1));
+				return new ItemStack(CopperOreBlockBlock.block, 1);
 			}
 
 			@Override
@@ -36,6 +36,6 @@ public class DinosThingsBItemGroup extends DinosThingsModElements.ModElement {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}.func_78025_a("item_search.png");;
+		}.func_78025_a("item_search.png");
 	}
 }
