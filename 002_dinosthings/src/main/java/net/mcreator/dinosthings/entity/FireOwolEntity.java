@@ -129,11 +129,11 @@ public class FireOwolEntity extends DinosThingsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new BreedGoal(this, 1));
-			this.field_70714_bg.func_75776_a(5, new FollowOwnerGoal(this, (float) 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(5, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(6, new PanicGoal(this, 1.2));
 			// Tempting uses the same item as breeding (see func_70877_b), so players lure it with
 			// the food they breed it with.
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this,1,Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(CandyLeafIItem.block, (int)(1)).func_77973_b()}),false));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this,1,Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(CandyLeafIItem.block, 1).func_77973_b()}),false));
 		}
 
 		@Override
@@ -146,17 +146,17 @@ public class FireOwolEntity extends DinosThingsModElements.ModElement {
 			// The fire feather is dropped on every death, in addition to the loot table, and
 			// looting does not change it.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(FireFeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FireFeatherItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -189,7 +189,7 @@ public class FireOwolEntity extends DinosThingsModElements.ModElement {
 						// through to the parent's handling.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -220,10 +220,6 @@ public class FireOwolEntity extends DinosThingsModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -246,14 +242,13 @@ public class FireOwolEntity extends DinosThingsModElements.ModElement {
 				 * Offspring come from the static type, not this instance's type.
 				 */
 				public AgeableEntity func_90011_a(AgeableEntity ageable) {
-					CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-					return retval;
+					return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 				}
 				public boolean func_70877_b(ItemStack stack) {
 					// A null stack counts as not breeding food.
 					if (stack == null)
 						return false;
-					return new ItemStack(CandyLeafIItem.block, (int) (1)).func_77973_b() == stack.func_77973_b();
+					return new ItemStack(CandyLeafIItem.block, 1).func_77973_b() == stack.func_77973_b();
 				}
 			}
 
