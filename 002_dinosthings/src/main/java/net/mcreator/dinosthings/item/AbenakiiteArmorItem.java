@@ -56,7 +56,7 @@ public class AbenakiiteArmorItem extends DinosThingsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// An empty resource location is used for the equip sound lookup.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

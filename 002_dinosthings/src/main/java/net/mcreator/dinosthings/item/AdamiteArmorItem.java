@@ -60,7 +60,7 @@ public class AdamiteArmorItem extends DinosThingsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The lookup result is cast without a null check.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

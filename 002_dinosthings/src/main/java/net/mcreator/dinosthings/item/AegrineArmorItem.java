@@ -46,14 +46,12 @@ public class AegrineArmorItem extends DinosThingsModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The array is indexed by the slot's index, so it needs exactly four entries; an
 				// index outside 0..3 would throw. For example, 13 * 21 = 273 at index 0.
-				int[] slots = new int[]{13, 15, 16, 11};
-				return slots[slot.func_188454_b()] * 21;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 21;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Uses the same slot indexing as above, so it has the same four-entry requirement.
-				int[] slots = new int[]{3, 8, 7, 3};
-				return slots[slot.func_188454_b()];
+				return new int[]{3, 8, 7, 3}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
@@ -62,7 +60,7 @@ public class AegrineArmorItem extends DinosThingsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up in the registry each time it is called rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

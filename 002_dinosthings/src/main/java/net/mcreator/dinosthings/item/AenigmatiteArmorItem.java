@@ -45,14 +45,12 @@ public class AenigmatiteArmorItem extends DinosThingsModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Exactly four entries are needed because the array is indexed by slot index; for
 				// example, 16 * 21 = 336 at index 2.
-				int[] slots = new int[]{13, 15, 16, 11};
-				return slots[slot.func_188454_b()] * 21;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 21;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Uses the same slot indexing, so the four-entry requirement holds here too.
-				int[] slots = new int[]{3, 8, 7, 3};
-				return slots[slot.func_188454_b()];
+				return new int[]{3, 8, 7, 3}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
@@ -61,7 +59,7 @@ public class AenigmatiteArmorItem extends DinosThingsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The registry lookup runs on each call and is not stored.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

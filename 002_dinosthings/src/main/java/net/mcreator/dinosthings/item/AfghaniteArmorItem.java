@@ -57,7 +57,7 @@ public class AfghaniteArmorItem extends DinosThingsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location looks up a sound that does not exist, so the equip
 				// sound comes from whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -57,7 +57,7 @@ public class AikiniteArmorItem extends DinosThingsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -81,28 +81,28 @@ public class AikiniteArmorItem extends DinosThingsModElements.ModElement {
 			// Leggings use layer 2 and every other slot uses layer 1. The result is, for example,
 			// "dinos_things:textures/models/armor/aikinite_layer_2.png".
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "dinos_things:textures/models/armor/" + "aikinite_layer_"
+				return "dinos_things:textures/models/armor/aikinite_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aikinite_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(DinosThingsAItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "dinos_things:textures/models/armor/" + "aikinite_layer_"
+				return "dinos_things:textures/models/armor/aikinite_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aikinite_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(DinosThingsAItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "dinos_things:textures/models/armor/" + "aikinite_layer_"
+				return "dinos_things:textures/models/armor/aikinite_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aikinite_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(DinosThingsAItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "dinos_things:textures/models/armor/" + "aikinite_layer_"
+				return "dinos_things:textures/models/armor/aikinite_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aikinite_armor_boots"));

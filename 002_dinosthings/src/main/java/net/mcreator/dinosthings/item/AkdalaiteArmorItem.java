@@ -56,7 +56,7 @@ public class AkdalaiteArmorItem extends DinosThingsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The empty location names no registered sound, so the registry's result for a
 				// missing key is the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -56,7 +56,7 @@ public class AktashiteArmorItem extends DinosThingsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty location names no registered sound, so the lookup result may be the
 				// registry default.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

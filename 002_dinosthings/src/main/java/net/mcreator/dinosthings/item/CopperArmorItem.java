@@ -63,7 +63,7 @@ public class CopperArmorItem extends DinosThingsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -87,25 +87,25 @@ public class CopperArmorItem extends DinosThingsModElements.ModElement {
 			// for. LEGS yields copper_layer_2.png and every other slot yields copper_layer_1.png.
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "dinos_things:textures/models/armor/" + "copper_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "dinos_things:textures/models/armor/copper_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("copper_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(DinosThingsAItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "dinos_things:textures/models/armor/" + "copper_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "dinos_things:textures/models/armor/copper_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("copper_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(DinosThingsAItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "dinos_things:textures/models/armor/" + "copper_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "dinos_things:textures/models/armor/copper_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("copper_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(DinosThingsAItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "dinos_things:textures/models/armor/" + "copper_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "dinos_things:textures/models/armor/copper_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("copper_armor_boots"));
 	}

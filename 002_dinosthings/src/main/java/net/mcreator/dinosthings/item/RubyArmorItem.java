@@ -63,7 +63,7 @@ public class RubyArmorItem extends DinosThingsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The lookup key is empty, so the equip sound depends on what the registry returns
 				// for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
