@@ -82,7 +82,7 @@ public class WG5Block extends DinosThingsModElements.ModElement {
 		// supply.
 		FlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
-			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+			public BlockState func_225562_b_(Random random, BlockPos blockPos, BlockClusterFeatureConfig config) {
 				return WG5Block.block.func_176223_P();
 			}
 
