@@ -52,7 +52,7 @@ public class AdamsiteAxeItem extends DinosThingsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, (float) -3f, new Item.Properties().func_200916_a(DinosThingsTItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(DinosThingsTItemGroup.tab)) {
 		}.setRegistryName("adamsite_axe"));
 	}
 }

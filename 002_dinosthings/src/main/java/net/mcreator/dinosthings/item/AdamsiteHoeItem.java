@@ -51,7 +51,7 @@ public class AdamsiteHoeItem extends DinosThingsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (float) -3f, new Item.Properties().func_200916_a(DinosThingsTItemGroup.tab)) {
+		}, -3f, new Item.Properties().func_200916_a(DinosThingsTItemGroup.tab)) {
 		}.setRegistryName("adamsite_hoe"));
 	}
 }

@@ -49,7 +49,7 @@ public class AdamsiteSwordItem extends DinosThingsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -3f, new Item.Properties().func_200916_a(DinosThingsAItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(DinosThingsAItemGroup.tab)) {
 		}.setRegistryName("adamsite_sword"));
 	}
 }

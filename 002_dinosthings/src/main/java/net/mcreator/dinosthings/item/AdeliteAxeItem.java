@@ -50,7 +50,7 @@ public class AdeliteAxeItem extends DinosThingsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, (float) -3f, new Item.Properties().func_200916_a(DinosThingsTItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(DinosThingsTItemGroup.tab)) {
 		}.setRegistryName("adelite_axe"));
 	}
 }

@@ -50,7 +50,7 @@ public class AdeliteHoeItem extends DinosThingsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (float) -3f, new Item.Properties().func_200916_a(DinosThingsTItemGroup.tab)) {
+		}, -3f, new Item.Properties().func_200916_a(DinosThingsTItemGroup.tab)) {
 		}.setRegistryName("adelite_hoe"));
 	}
 }

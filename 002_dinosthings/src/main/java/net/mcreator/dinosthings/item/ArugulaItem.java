@@ -44,7 +44,7 @@ public class ArugulaItem extends DinosThingsModElements.ModElement {
 			return 16;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

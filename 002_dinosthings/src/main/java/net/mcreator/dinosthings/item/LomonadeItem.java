@@ -43,7 +43,7 @@ public class LomonadeItem extends DinosThingsModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			// DRINK chooses the drinking animation, and the override below supplies the matching
 			// sound.
 			return UseAction.DRINK;
