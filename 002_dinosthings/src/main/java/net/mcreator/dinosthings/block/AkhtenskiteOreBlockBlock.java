@@ -53,7 +53,7 @@ public class AkhtenskiteOreBlockBlock extends DinosThingsModElements.ModElement 
 			// copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AkhtenskiteOreBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AkhtenskiteOreBlockBlock.block, 1));
 		}
 	}
 

@@ -54,7 +54,7 @@ public class AkimotoiteOreBlockBlock extends DinosThingsModElements.ModElement {
 			// something else.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AkimotoiteOreBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AkimotoiteOreBlockBlock.block, 1));
 		}
 	}
 

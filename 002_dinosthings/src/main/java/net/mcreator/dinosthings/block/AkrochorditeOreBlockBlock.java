@@ -52,7 +52,7 @@ public class AkrochorditeOreBlockBlock extends DinosThingsModElements.ModElement
 			// If no loot table yields items, the fallback returns exactly one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AkrochorditeOreBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AkrochorditeOreBlockBlock.block, 1));
 		}
 	}
 

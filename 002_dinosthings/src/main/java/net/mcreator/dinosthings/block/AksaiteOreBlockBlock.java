@@ -51,7 +51,7 @@ public class AksaiteOreBlockBlock extends DinosThingsModElements.ModElement {
 			// self-drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AksaiteOreBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AksaiteOreBlockBlock.block, 1));
 		}
 	}
 

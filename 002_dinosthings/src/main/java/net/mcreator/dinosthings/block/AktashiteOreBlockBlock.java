@@ -51,7 +51,7 @@ public class AktashiteOreBlockBlock extends DinosThingsModElements.ModElement {
 			// gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AktashiteOreBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AktashiteOreBlockBlock.block, 1));
 		}
 	}
 

@@ -49,7 +49,7 @@ public class AlabanditeOreBlockBlock extends DinosThingsModElements.ModElement {
 			// Keeps loot-table drops when there are any. Otherwise one of this block is returned.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AlabanditeOreBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AlabanditeOreBlockBlock.block, 1));
 		}
 	}
 

@@ -51,7 +51,7 @@ public class AlacraniteOreBlockBlock extends DinosThingsModElements.ModElement {
 			// returned as is.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AlacraniteOreBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AlacraniteOreBlockBlock.block, 1));
 		}
 	}
 

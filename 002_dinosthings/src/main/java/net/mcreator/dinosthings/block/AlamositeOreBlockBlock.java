@@ -50,7 +50,7 @@ public class AlamositeOreBlockBlock extends DinosThingsModElements.ModElement {
 			// Self-drop of one applies only when the loot table returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AlamositeOreBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AlamositeOreBlockBlock.block, 1));
 		}
 	}
 

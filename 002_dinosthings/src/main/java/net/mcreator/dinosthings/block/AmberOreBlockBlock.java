@@ -49,7 +49,7 @@ public class AmberOreBlockBlock extends DinosThingsModElements.ModElement {
 			// Loot-table drops win. An empty list becomes one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmberOreBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AmberOreBlockBlock.block, 1));
 		}
 	}
 

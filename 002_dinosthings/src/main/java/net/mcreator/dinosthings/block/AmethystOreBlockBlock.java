@@ -50,7 +50,7 @@ public class AmethystOreBlockBlock extends DinosThingsModElements.ModElement {
 			// When the loot table gives nothing, exactly one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmethystOreBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AmethystOreBlockBlock.block, 1));
 		}
 	}
 

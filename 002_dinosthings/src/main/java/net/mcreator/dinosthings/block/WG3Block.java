@@ -136,7 +136,7 @@ public class WG3Block extends DinosThingsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is exactly one BataviaSeedItem, never the flower itself.
-			return Collections.singletonList(new ItemStack(BataviaSeedItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BataviaSeedItem.block, 1));
 		}
 
 		@Override

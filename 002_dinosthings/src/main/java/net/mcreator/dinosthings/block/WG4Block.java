@@ -136,7 +136,7 @@ public class WG4Block extends DinosThingsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is exactly one LettuceSeedItem, never the flower itself.
-			return Collections.singletonList(new ItemStack(LettuceSeedItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LettuceSeedItem.block, 1));
 		}
 
 		@Override

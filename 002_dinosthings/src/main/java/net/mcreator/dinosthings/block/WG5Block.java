@@ -136,7 +136,7 @@ public class WG5Block extends DinosThingsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is exactly one BasilSeedItem, never the flower itself.
-			return Collections.singletonList(new ItemStack(BasilSeedItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BasilSeedItem.block, 1));
 		}
 
 		@Override

@@ -136,7 +136,7 @@ public class WG6Block extends DinosThingsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is exactly one OnionSeedsItem, never the flower itself.
-			return Collections.singletonList(new ItemStack(OnionSeedsItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(OnionSeedsItem.block, 1));
 		}
 
 		@Override

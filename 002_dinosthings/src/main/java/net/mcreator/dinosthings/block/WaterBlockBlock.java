@@ -53,7 +53,7 @@ public class WaterBlockBlock extends DinosThingsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table drops, the block drops exactly one of itself.
-			return Collections.singletonList(new ItemStack(WaterBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WaterBlockBlock.block, 1));
 		}
 	}
 }

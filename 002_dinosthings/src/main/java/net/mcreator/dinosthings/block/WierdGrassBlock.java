@@ -131,7 +131,7 @@ public class WierdGrassBlock extends DinosThingsModElements.ModElement {
 				return dropsOriginal;
 			// Exactly one item. AmaranthSeedItem.block must already be registered, or the stack
 			// would be built from null.
-			return Collections.singletonList(new ItemStack(AmaranthSeedItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AmaranthSeedItem.block, 1));
 		}
 
 		@Override
