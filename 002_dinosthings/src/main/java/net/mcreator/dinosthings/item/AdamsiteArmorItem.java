@@ -59,7 +59,7 @@ public class AdamsiteArmorItem extends DinosThingsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// The lookup result is cast without a null check.
+				// The lookup result is returned without a null check.
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
