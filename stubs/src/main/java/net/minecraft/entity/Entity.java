@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its type, the world it is in, its position and its Random.
+// Stand-in for Minecraft's Entity: its type, the world it is in and its Random.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -13,7 +13,6 @@ public abstract class Entity {
 	public World field_70170_p;
 	/** Its random source. */
 	protected final Random field_70146_Z = new Random();
-	private double x, y, z;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -22,21 +21,6 @@ public abstract class Entity {
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	/** Its x. */
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	/** Its y. */
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	/** Its z. */
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	/** Drops a stack into its world. */

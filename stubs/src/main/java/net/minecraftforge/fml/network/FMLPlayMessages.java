@@ -6,16 +6,12 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
-	/** Tells a client to spawn an entity of a type at a position. */
+	/** Tells a client to spawn an entity of a type. */
 	public static class SpawnEntity implements IPacket<Object> {
 		public final EntityType<?> type;
-		public final double x, y, z;
 
 		public SpawnEntity(Entity entity) {
 			this.type = entity.getType();
-			this.x = entity.func_226277_ct_();
-			this.y = entity.func_226278_cu_();
-			this.z = entity.func_226281_cx_();
 		}
 	}
 }
